@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int width, int height) {
+	public String toString() {
+		return width + "x" + height;
+	}
+}
