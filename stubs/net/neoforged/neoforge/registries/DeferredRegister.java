@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-			public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> factory) {
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> factory) {
 			return add(name, factory, new DeferredBlock<>());
 		}
 	}
@@ -64,7 +64,7 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
 			return add(name, factory, new DeferredItem<>());
 		}
 	}
